@@ -112,6 +112,6 @@ public class InfernoModel extends EntityModel<Entity> {
 
 	@Override
 	public void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha) {
-
+		this.Body.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
 	}
 }

@@ -14,11 +14,11 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class PotionItemMixin {
 
 	/**
-	 * Runs at every return and replaces vanilla's result. A config value of true makes every
-	 * potion return false; false makes every potion return true.
+	 * Runs at every return. A config value of true makes every potion return false; false keeps
+	 * vanilla's result.
 	 */
 	@Inject(method = "hasEffect", at = @At("RETURN"), cancellable = true)
 	private void hasEffect(ItemStack stack, CallbackInfoReturnable<Boolean> callback) {
-		callback.setReturnValue(!NEConfig.CLIENT.removePotionGlint.get());
+		if (NEConfig.CLIENT.removePotionGlint.get()) callback.setReturnValue(false);
 	}
 }

@@ -16,12 +16,13 @@ import net.minecraft.util.IItemProvider;
 public class NECompat {
 
 	/**
-	 * Both steps fill shared tables, so this runs inside setupCommon's enqueueWork on the main
+	 * All three steps fill shared tables, so this runs inside setupCommon's enqueueWork on the main
 	 * thread.
 	 */
 	public static void registerCompat() {
 		registerCompostables();
 		registerFlammables();
+		registerDispenseBehaviors();
 	}
 
 	private static void registerDispenseBehaviors() {
