@@ -153,8 +153,9 @@ class NetherExtensionTest {
 	void sporusAnimation() {
 		SporusModel<SporusEntity> model = new SporusModel<>();
 		for (int call = 0; call < 2; call++) {
-			model.func_225597_a_(null, 0, 1, 0, 90, 0);
+			model.func_225597_a_(null, 0, 1, 0, 90, 45);
 			assertEquals(Math.PI / 2, angle(model, "head").field_78796_g, 1e-4);
+			assertEquals(Math.PI / 4, angle(model, "head").field_78795_f, 1e-4);
 			assertEquals(-2.0981F, angle(model, "frontRightLeg").field_78795_f, 1e-4);
 			assertEquals(2.0981F, angle(model, "backLeftLeg").field_78795_f, 1e-4);
 		}

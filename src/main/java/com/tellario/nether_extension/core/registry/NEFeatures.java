@@ -2,7 +2,8 @@ package com.tellario.nether_extension.core.registry;
 
 public class NEFeatures {
 	/**
-	 * Nothing is placed in the world yet: the twisted shroomlight fungi are not written (issue 7).
+	 * The twisted shroomlight fungi are not registered yet, so nothing places twisted shroomlights
+	 * in the world.
 	 */
 	public static void registerFeatures() {
 	}
