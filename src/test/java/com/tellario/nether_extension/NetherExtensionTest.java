@@ -60,6 +60,7 @@ class NetherExtensionTest {
 	void composterFireAndDispensers() {
 		assertEquals(17, ComposterBlock.field_220299_b.size());
 		assertEquals(60, Blocks.field_150480_ab.func_220274_q(NEBlocks.WARPED_WART_SACK.get().func_176223_P()));
+		assertEquals(30, Blocks.field_150480_ab.func_220275_r(NEBlocks.WARPED_WART_SACK.get().func_176223_P()));
 		ItemStack shears = new ItemStack(Items.field_151097_aZ);
 		assertSame(NEItems.SHROOMFRUIT.get(), dispense(Blocks.field_235383_mw_, shears, NEBlocks.HOLLOW_SHROOMLIGHT.get()));
 		assertSame(NEItems.TWISTED_SHROOMFRUIT.get(), dispense(NEBlocks.TWISTED_SHROOMLIGHT.get(), shears, NEBlocks.HOLLOW_TWISTED_SHROOMLIGHT.get()));
