@@ -10,13 +10,13 @@ import net.minecraft.entity.Entity;
 public class InfernoModel extends EntityModel<Entity> {
 	public ModelRenderer Body;
 	public ModelRenderer Head;
-	public ModelRenderer InvisibleRotation;
-	public ModelRenderer InvisibleRotation_1;
+	public ModelRenderer RodRotation;
+	public ModelRenderer ShieldRotation;
 	public ModelRenderer Helmet;
-	public ModelRenderer shape11;
-	public ModelRenderer shape11_1;
-	public ModelRenderer shape11_2;
-	public ModelRenderer shape11_3;
+	public ModelRenderer Rod;
+	public ModelRenderer Rod_1;
+	public ModelRenderer Rod_2;
+	public ModelRenderer Rod_3;
 	public ModelRenderer Shield;
 	public ModelRenderer Shield_1;
 	public ModelRenderer Shield_2;
@@ -25,7 +25,7 @@ public class InfernoModel extends EntityModel<Entity> {
 	public InfernoModel() {
 		this.field_78090_t = 64;
 		this.field_78089_u = 64;
-		// The four shields sit at (±11, 1, ±11) around InvisibleRotation_1. Their y angles are a
+		// The four shields sit at (±11, 1, ±11) around ShieldRotation. Their y angles are a
 		// quarter turn apart (-π/4 at (11,-11), π/4 at (-11,-11), -3π/4 at (11,11), 3π/4 at
 		// (-11,11)). All share an x tilt of -π/6 (30°).
 		this.Shield_2 = new ModelRenderer(this, 18, 18);
@@ -33,42 +33,42 @@ public class InfernoModel extends EntityModel<Entity> {
 		this.Shield_2.func_78793_a(11.0F, 1.0F, 11.0F);
 		this.Shield_2.func_228301_a_(-6.0F, -10.0F, 0.0F, 12.0F, 20.0F, 2.0F, 0.0F);
 		this.setRotateAngle(Shield_2, -0.5235987755982988F, -2.356194490192345F, 0.0F);
-		this.InvisibleRotation_1 = new ModelRenderer(this, 0, 0);
-		this.InvisibleRotation_1.func_78793_a(0.0F, 6.8F, 0.0F);
-		// A box of zero width and depth covers no area, so InvisibleRotation_1 draws nothing. It
+		this.ShieldRotation = new ModelRenderer(this, 0, 0);
+		this.ShieldRotation.func_78793_a(0.0F, 6.8F, 0.0F);
+		// A box of zero width and depth covers no area, so ShieldRotation draws nothing. It
 		// only carries the four shields as one group.
-		this.InvisibleRotation_1.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+		this.ShieldRotation.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
 		this.Helmet = new ModelRenderer(this, 24, 40);
 		this.Helmet.func_78793_a(0.0F, 0.0F, 0.0F);
 		this.Helmet.func_228301_a_(-4.5F, -14.8F, -4.5F, 9.0F, 15.0F, 9.0F, 0.0F);
-		this.shape11_3 = new ModelRenderer(this, 34, 0);
-		this.shape11_3.func_78793_a(-8.0F, -5.0F, 0.0F);
-		this.shape11_3.func_228301_a_(-1.0F, -6.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F);
+		this.Rod_3 = new ModelRenderer(this, 34, 0);
+		this.Rod_3.func_78793_a(-8.0F, -5.0F, 0.0F);
+		this.Rod_3.func_228301_a_(-1.0F, -6.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F);
 		this.Shield_1 = new ModelRenderer(this, 18, 18);
 		this.Shield_1.field_78809_i = true;
 		this.Shield_1.func_78793_a(-11.0F, 1.0F, -11.0F);
 		this.Shield_1.func_228301_a_(-6.0F, -10.0F, 0.0F, 12.0F, 20.0F, 2.0F, 0.0F);
 		this.setRotateAngle(Shield_1, -0.5235987755982988F, 0.7853981633974483F, 0.0F);
 		this.Body = new ModelRenderer(this, 0, 19);
-		// Body's pivot is at y -18.9 and its box runs 35 down from there. InvisibleRotation hangs
-		// 28 below that pivot (y 9.1) and InvisibleRotation_1 hangs 6.8 below it (y -12.1).
+		// Body's pivot is at y -18.9 and its box runs 35 down from there. RodRotation hangs
+		// 28 below that pivot (y 9.1) and ShieldRotation hangs 6.8 below it (y -12.1).
 		this.Body.func_78793_a(0.0F, -18.9F, 0.0F);
 		this.Body.func_228301_a_(-2.0F, 0.0F, -2.0F, 4.0F, 35.0F, 4.0F, 0.0F);
-		this.InvisibleRotation = new ModelRenderer(this, 0, 0);
-		this.InvisibleRotation.func_78793_a(0.0F, 28.0F, 0.0F);
-		this.InvisibleRotation.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+		this.RodRotation = new ModelRenderer(this, 0, 0);
+		this.RodRotation.func_78793_a(0.0F, 28.0F, 0.0F);
+		this.RodRotation.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
 		// 0.956 rad (about 54.8°) turns the four rods as one group about y. Each rod sits 8 from
 		// the centre on one axis, so all four move together.
-		this.setRotateAngle(InvisibleRotation, 0.0F, 0.9560913642424936F, 0.0F);
-		this.shape11_1 = new ModelRenderer(this, 34, 0);
-		this.shape11_1.func_78793_a(0.0F, -5.0F, 8.0F);
-		this.shape11_1.func_228301_a_(-1.0F, -6.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F);
-		this.shape11_2 = new ModelRenderer(this, 34, 0);
-		this.shape11_2.func_78793_a(8.0F, -5.0F, 0.0F);
-		this.shape11_2.func_228301_a_(-1.0F, -6.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F);
-		this.shape11 = new ModelRenderer(this, 34, 0);
-		this.shape11.func_78793_a(0.0F, -5.0F, -8.0F);
-		this.shape11.func_228301_a_(-1.0F, -6.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F);
+		this.setRotateAngle(RodRotation, 0.0F, 0.9560913642424936F, 0.0F);
+		this.Rod_1 = new ModelRenderer(this, 34, 0);
+		this.Rod_1.func_78793_a(0.0F, -5.0F, 8.0F);
+		this.Rod_1.func_228301_a_(-1.0F, -6.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F);
+		this.Rod_2 = new ModelRenderer(this, 34, 0);
+		this.Rod_2.func_78793_a(8.0F, -5.0F, 0.0F);
+		this.Rod_2.func_228301_a_(-1.0F, -6.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F);
+		this.Rod = new ModelRenderer(this, 34, 0);
+		this.Rod.func_78793_a(0.0F, -5.0F, -8.0F);
+		this.Rod.func_228301_a_(-1.0F, -6.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F);
 		this.Head = new ModelRenderer(this, 0, 0);
 		this.Head.func_78793_a(0.0F, -3.0F, 0.0F);
 		this.Head.func_228301_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F);
@@ -85,18 +85,18 @@ public class InfernoModel extends EntityModel<Entity> {
 		this.setRotateAngle(Shield_3, -0.5235987755982988F, 2.356194490192345F, 0.0F);
 		// Children are attached only after every part is built, so the order of the blocks above
 		// does not change the result.
-		this.InvisibleRotation_1.func_78792_a(this.Shield_2);
-		this.Body.func_78792_a(this.InvisibleRotation_1);
+		this.ShieldRotation.func_78792_a(this.Shield_2);
+		this.Body.func_78792_a(this.ShieldRotation);
 		this.Head.func_78792_a(this.Helmet);
-		this.InvisibleRotation.func_78792_a(this.shape11_3);
-		this.InvisibleRotation_1.func_78792_a(this.Shield_1);
-		this.Body.func_78792_a(this.InvisibleRotation);
-		this.InvisibleRotation.func_78792_a(this.shape11_1);
-		this.InvisibleRotation.func_78792_a(this.shape11_2);
-		this.InvisibleRotation.func_78792_a(this.shape11);
+		this.RodRotation.func_78792_a(this.Rod_3);
+		this.ShieldRotation.func_78792_a(this.Shield_1);
+		this.Body.func_78792_a(this.RodRotation);
+		this.RodRotation.func_78792_a(this.Rod_1);
+		this.RodRotation.func_78792_a(this.Rod_2);
+		this.RodRotation.func_78792_a(this.Rod);
 		this.Body.func_78792_a(this.Head);
-		this.InvisibleRotation_1.func_78792_a(this.Shield);
-		this.InvisibleRotation_1.func_78792_a(this.Shield_3);
+		this.ShieldRotation.func_78792_a(this.Shield);
+		this.ShieldRotation.func_78792_a(this.Shield_3);
 	}
 
 	public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
